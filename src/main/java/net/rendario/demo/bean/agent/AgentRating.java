@@ -1,0 +1,8 @@
+package net.rendario.demo.bean.agent;
+
+import lombok.Data;
+
+@Data
+public class AgentRating {
+    private int ratingLevel;
+}

@@ -1,0 +1,20 @@
+package net.rendario.demo.bean.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ConfigPropertyAnnotation {
+    int key();
+
+    String description();
+
+    Class<?> type();
+
+    String defaultValue();
+}

@@ -1,0 +1,7 @@
+package net.rendario.demo.bean.constant;
+
+public enum ExpTypeEnum {
+    EXP_CARD,
+    BALL_CARD,
+    PVE_EXP;
+}

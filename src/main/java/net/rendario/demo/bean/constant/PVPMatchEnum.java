@@ -1,0 +1,6 @@
+package net.rendario.demo.bean.constant;
+
+public enum PVPMatchEnum {
+    PVPMatch,
+    GVGMatch;
+}

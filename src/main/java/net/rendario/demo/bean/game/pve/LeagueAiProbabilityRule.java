@@ -1,0 +1,21 @@
+package net.rendario.demo.bean.game.pve;
+
+import lombok.Data;
+import net.rendario.lib.framework.annotation.DbEntity;
+
+@DbEntity(table = "t_league_ai_probability_rule")
+@Data
+public class LeagueAiProbabilityRule {
+
+	private int type;
+	
+	private int subType;
+	
+	private int seq;
+	
+	private int win;
+	
+	private int lose;
+	
+	private int probability;
+}

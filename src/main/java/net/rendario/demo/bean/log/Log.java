@@ -1,0 +1,4 @@
+package net.rendario.demo.bean.log;
+
+public abstract class Log {
+}
