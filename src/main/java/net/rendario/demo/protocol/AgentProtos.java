@@ -4172,7 +4172,7 @@ public final class AgentProtos {
                         + "AgentSearchResultPB\022!\n\013item_awards\030\003 \003(\013"
                         + "2\014.ItemAwardPB\022\r\n\005times\030\004 \001(\021\"C\n\023AgentSe"
                         + "archResultPB\022\014\n\004type\030\001 \001(\021\022\n\n\002id\030\002 \001(\021\022\022"
-                        + "\n\nplayer_num\030\003 \001(\021B+\n\034net.rendario.demo"
+                        + "\n\nplayer_num\030\003 \001(\021B)\n\032net.rendario.demo"
                         + ".protocolB\013AgentProtosb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor

@@ -920,7 +920,7 @@ public final class TeamConfigProtos {
     String[] descriptorData = {
       "\n\025bean/TeamConfig.proto\022\tcom.proto\032\nbase." +
       "proto\"C\n\rTeamConfigRes\022\013\n\003ret\030\001 \001(\021\022%\n\013b" +
-      "allPlayers\030\002 \003(\0132\020.BallPlayerProtoB0\n\034ne" +
+      "allPlayers\030\002 \003(\0132\020.BallPlayerProtoB.\n\032ne" +
       "t.rendario.demo.protocolB\020TeamConfigPr" +
       "otosb\006proto3"
     };

@@ -1,0 +1,22 @@
+package net.rendario.lib.common.lang;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * Stand-in for the maker's library (net.rendario.lib, not available): random integers.
+ */
+public final class RandomUtil {
+
+    private RandomUtil() {
+    }
+
+    /** A random int in [0, bound). */
+    public static int randomInt(int bound) {
+        return ThreadLocalRandom.current().nextInt(bound);
+    }
+
+    /** A random int in [min, max], both ends included. */
+    public static int randomInt(int min, int max) {
+        return ThreadLocalRandom.current().nextInt(min, max + 1);
+    }
+}

@@ -1,0 +1,47 @@
+package net.rendario.lib.common.tuple;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the maker's library (net.rendario.lib, not available): an immutable pair.
+ */
+public final class Tuple2<A, B> {
+    private final A v1;
+    private final B v2;
+
+    private Tuple2(A v1, B v2) {
+        this.v1 = v1;
+        this.v2 = v2;
+    }
+
+    public static <A, B> Tuple2<A, B> with(A v1, B v2) {
+        return new Tuple2<>(v1, v2);
+    }
+
+    public A get1() {
+        return v1;
+    }
+
+    public B get2() {
+        return v2;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Tuple2)) {
+            return false;
+        }
+        Tuple2<?, ?> t = (Tuple2<?, ?>) o;
+        return Objects.equals(v1, t.v1) && Objects.equals(v2, t.v2);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(v1, v2);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + v1 + ", " + v2 + ")";
+    }
+}
