@@ -1,6 +1,8 @@
 package net.rendario.demo.bean.constant;
 
-public enum LogTypeEnum {
+import net.rendario.demo.bean.log.LogType;
+
+public enum LogTypeEnum implements LogType {
     // 商城充值
     TYPE_101(101, "商城充值", SysDefEnum.shop),
     // 球探商城购买
@@ -64,7 +66,7 @@ public enum LogTypeEnum {
     // 多选一礼包
     TYPE_1302(1302, "多选一礼包", SysDefEnum.gift_bag),
     // 84+球员卡
-    TYPE_1303(1302, "84+球员卡", SysDefEnum.gift_bag),
+    TYPE_1303(1303, "84+球员卡", SysDefEnum.gift_bag),
 
     // 背包物品卖出
     TYPE_1401(1401, "背包物品卖出", SysDefEnum.backpack),
@@ -81,7 +83,7 @@ public enum LogTypeEnum {
     TYPE_1602(1602, "pvp比赛奖励", SysDefEnum.ranking),
 
     // 门票使用
-    TYPE_1603(1602, "pvp门票使用", SysDefEnum.ranking),
+    TYPE_1603(1603, "pvp门票使用", SysDefEnum.ranking),
 
     //邮件附件
     TYPE_1701(1701, "邮件附件", SysDefEnum.mail),

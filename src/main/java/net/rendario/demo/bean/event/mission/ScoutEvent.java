@@ -6,6 +6,6 @@ import net.rendario.demo.bean.event.TriggerEventTypeEnum;
 @Data
 public class ScoutEvent extends MissionEvent {
     public ScoutEvent(String teamId, TriggerEventTypeEnum triggerEventTypeEnum) {
-        super(teamId, triggerEventTypeEnum.getMissionGoal(), triggerEventTypeEnum.getModule());
+        super(teamId, triggerEventTypeEnum.getMissionId(), triggerEventTypeEnum.getModule());
     }
 }

@@ -1,0 +1,7 @@
+package net.rendario.demo.bean.event;
+
+/**
+ * 事件基类
+ */
+public abstract class Event {
+}

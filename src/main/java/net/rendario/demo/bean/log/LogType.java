@@ -1,0 +1,7 @@
+package net.rendario.demo.bean.log;
+
+/**
+ * 日志类型, 见LogTypeEnum
+ */
+public interface LogType {
+}
