@@ -280,7 +280,7 @@ public class PvpGameManager {
     private static int getPrefixEliteDays(int begin, int week) {
         int day;
         int prefixWeek = begin / 10000;
-        if (prefixWeek < week) {
+        if (prefixWeek <= week) {
             day = prefixWeek - week;
         } else {
             day = prefixWeek - 7 - week;
@@ -302,7 +302,7 @@ public class PvpGameManager {
     public static EliteDuelOpen getEliteDuelTime() {
         Calendar cal = Calendar.getInstance();
         Date now = cal.getTime();
-        int week = cal.get(Calendar.DAY_OF_WEEK) - 1;
+        int week = cal.get(Calendar.DAY_OF_WEEK) == 1 ? 7 : cal.get(Calendar.DAY_OF_WEEK) - 1;
         List<PvpEliteDuelOpenRule> pvpEliteDuelOpenRules = PvpGameManager.getPvpEliteDuelOpenRules().stream()
                 .filter(t -> t.getRange().contains(week))
                 .sorted(Comparator.comparing(PvpEliteDuelOpenRule::getId))

@@ -1,4 +1,4 @@
-package net.rendario.demo.bean.game;
+package net.rendario.demo.bean.game.pve;
 
 import java.util.List;
 
