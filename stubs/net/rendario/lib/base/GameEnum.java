@@ -1,7 +1,8 @@
+// Stand-in for the maker's library (net.rendario.lib, which can't be had here): a small working replacement.
 package net.rendario.lib.base;
 
 /**
- * Stand-in for the maker's library (net.rendario.lib, not available): the maker's games, by type id.
+ * The maker's games, by type id.
  */
 public enum GameEnum {
     DOUBLE_11(11);

@@ -1,10 +1,11 @@
+// Stand-in for the maker's library (net.rendario.lib, which can't be had here): a small working replacement.
 package net.rendario.lib.common.lang;
 
 import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Stand-in for the maker's library (net.rendario.lib, not available): date helpers.
+ * Date helpers.
  */
 public final class DateUtil {
 

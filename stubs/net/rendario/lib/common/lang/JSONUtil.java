@@ -1,8 +1,8 @@
+// Stand-in for the maker's library (net.rendario.lib, which can't be had here): a small working replacement.
 package net.rendario.lib.common.lang;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -12,13 +12,12 @@ import java.util.Map;
 import org.apache.commons.lang3.ClassUtils;
 
 /**
- * Stand-in for the maker's library (net.rendario.lib, not available): JSON over Jackson.
+ * JSON over Jackson.
  * A null or blank text reads as null.
  */
 public final class JSONUtil {
 
-    private static final ObjectMapper MAPPER = new ObjectMapper()
-            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+    private static final ObjectMapper MAPPER = new ObjectMapper();
 
     private JSONUtil() {
     }

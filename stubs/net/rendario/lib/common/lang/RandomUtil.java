@@ -1,9 +1,10 @@
+// Stand-in for the maker's library (net.rendario.lib, which can't be had here): a small working replacement.
 package net.rendario.lib.common.lang;
 
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
- * Stand-in for the maker's library (net.rendario.lib, not available): random integers.
+ * Random integers.
  */
 public final class RandomUtil {
 

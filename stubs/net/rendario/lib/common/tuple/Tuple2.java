@@ -1,9 +1,8 @@
+// Stand-in for the maker's library (net.rendario.lib, which can't be had here): a small working replacement.
 package net.rendario.lib.common.tuple;
 
-import java.util.Objects;
-
 /**
- * Stand-in for the maker's library (net.rendario.lib, not available): an immutable pair.
+ * An immutable pair.
  */
 public final class Tuple2<A, B> {
     private final A v1;
@@ -24,20 +23,6 @@ public final class Tuple2<A, B> {
 
     public B get2() {
         return v2;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof Tuple2)) {
-            return false;
-        }
-        Tuple2<?, ?> t = (Tuple2<?, ?>) o;
-        return Objects.equals(v1, t.v1) && Objects.equals(v2, t.v2);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(v1, v2);
     }
 
     @Override

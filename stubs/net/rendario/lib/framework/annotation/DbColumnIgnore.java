@@ -1,3 +1,4 @@
+// Stand-in for the maker's database layer (net.rendario.lib, which can't be had here): a small working replacement.
 package net.rendario.lib.framework.annotation;
 
 import java.lang.annotation.ElementType;
@@ -6,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for the maker's database layer (net.rendario.lib, not available): a field that is not a column.
+ * A field that is not a column.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)

@@ -1,7 +1,8 @@
+// Stand-in for the maker's cache layer (net.rendario.lib, which can't be had here): a small working replacement.
 package net.rendario.lib.framework.caching;
 
 /**
- * Stand-in for the maker's cache layer (net.rendario.lib, not available): a named cache group with its expiry in seconds and version.
+ * A named cache group with its expiry in seconds and version.
  */
 public class CacheGroup {
     private final String name;
@@ -12,17 +13,5 @@ public class CacheGroup {
         this.name = name;
         this.expireSeconds = expireSeconds;
         this.version = version;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getExpireSeconds() {
-        return expireSeconds;
-    }
-
-    public String getVersion() {
-        return version;
     }
 }

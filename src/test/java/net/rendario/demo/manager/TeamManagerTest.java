@@ -6,10 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.rendario.demo.bean.CustomerException;
 import net.rendario.demo.bean.ErrorCode;
@@ -24,7 +24,6 @@ import net.rendario.demo.bean.team.StadiumCustomizeRule;
 import net.rendario.demo.bean.team.StadiumRule;
 import net.rendario.demo.bean.team.StadiumShopRule;
 import net.rendario.demo.bean.team.TifoRule;
-import net.rendario.lib.common.tuple.Tuple2;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -82,7 +81,8 @@ class TeamManagerTest {
         assertEquals(Set.of(10, 11, 12), coins);
 
         assertEquals(List.of(0, 5, 10), TeamManager.getInitTeamDataValues(InitFieldEnum.DUTY, 1));
-        assertEquals(List.of(Tuple2.with(1001, 5), Tuple2.with(1002, 1)), TeamManager.getInitTeamDataTuple(InitFieldEnum.ITEM_MAP, 1));
+        assertEquals(List.of("1001x5", "1002x1"), TeamManager.getInitTeamDataTuple(InitFieldEnum.ITEM_MAP, 1).stream()
+                .map(t -> t.get1() + "x" + t.get2()).collect(Collectors.toList()));
         assertEquals("Tactic", TeamManager.getTacticPrefixName(1));
     }
 
