@@ -37,8 +37,8 @@ class PlayerAgentTest {
                 attributeRule(scout(203, 3, Map.of(">", 89, "<=", 99)), "speed", 4, 21)));
         PlayerManager.init(List.of(player(1, 5001, 2, 85), player(2, 5002, 3, 95), player(3, 5003, 1, 60)));
 
-        assertEquals(List.of(category(2, 5), category(4, 20)), categories(PlayerManager.getPlayer(1)));
-        assertEquals(List.of(category(4, 21)), categories(PlayerManager.getPlayer(2)));
+        assertEquals(List.of(category(2, 5), category(4, 20)), PlayerManager.getPlayer(1).getScoutCategory());
+        assertEquals(List.of(category(4, 21)), PlayerManager.getPlayer(2).getScoutCategory());
         assertTrue(PlayerManager.getPlayer(3).getScoutCategory().isEmpty());
         assertEquals(2, PlayerManager.getPlayerId(5002));
         assertEquals(0, PlayerManager.getPlayerId(9999));
@@ -108,10 +108,6 @@ class PlayerAgentTest {
         bean.setCategoryId(categoryId);
         bean.setProfessionalAreaId(areaId);
         return bean;
-    }
-
-    private static List<ScoutCategoryBean> categories(Player player) {
-        return player.getScoutCategory();
     }
 
     private static List<Integer> areas(List<ScoutCategoryRule> rules, int categoryId) {
