@@ -29,7 +29,7 @@ public class ServerStartExample {
 
     public static void main(String[] args) {
         // 道具: a gift box of 3 or 4 star scout cards, and the cards
-        ItemManager.init(List.of(item(500, "[3,4]"), item(401, "3"), item(402, "4")), List.of());
+        ItemManager.init(List.of(item(500, ItemType.GIFT, "[3,4]"), item(401, ItemType.SCOUT, "3"), item(402, ItemType.SCOUT, "4")), List.of());
 
         // 球探: each card finds players by one attribute condition
         ScoutManager.init(List.of(), List.of(), List.of(
@@ -67,7 +67,8 @@ public class ServerStartExample {
 
         List<ItemAward> awards = ItemManager.accumulativeAward(List.of(new ItemAward(401, 1), new ItemAward(401, 2)));
         System.out.println("awards summed: item " + awards.get(0).getItemId() + " x" + awards.get(0).getNum());
-        System.out.println("gift box opened into card: " + StoreManager.autoOpenGift(List.of(new ItemAward(500, 1))).get(0).getItemId());
+        StoreManager.autoOpenGift(List.of(new ItemAward(500, 1), new ItemAward(401, 2)))
+                .forEach(a -> System.out.println("gift box and card opened into: item " + a.getItemId() + " x" + a.getNum()));
         System.out.println("store gift star: " + StoreManager.getStoreGiftRules(1).get(0).getStar());
         PlayerManager.getPlayers().forEach(p -> System.out.println("player " + p.getPlayerId() + " scout categories: " + p.getScoutCategory()));
         System.out.println("player of tmId 5002: " + PlayerManager.getPlayerId(5002));
@@ -80,11 +81,11 @@ public class ServerStartExample {
         System.out.println("elite duel today: " + PvpGameManager.getEliteDuelTime());
     }
 
-    private static Item item(int itemId, String star) {
+    private static Item item(int itemId, ItemType type, String star) {
         Item item = new Item();
         item.setItemId(itemId);
         item.setUsed(true);
-        item.setItemType(ItemType.GIFT);
+        item.setItemType(type);
         Map<ItemEffectEnum, String> effect = new EnumMap<>(ItemEffectEnum.class);
         effect.put(ItemEffectEnum.STAR, star);
         item.setEffect(effect);

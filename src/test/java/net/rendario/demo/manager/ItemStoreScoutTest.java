@@ -45,7 +45,7 @@ class ItemStoreScoutTest {
 
     @Test
     void scoutRulesNeedTheirItemAndAnswerRefreshAndLucky() {
-        ItemManager.init(List.of(item(301, true, ItemType.GIFT, null)), List.of());
+        ItemManager.init(List.of(item(301, true, ItemType.SCOUT, null)), List.of());
         ScoutRefreshRule first = refresh(1, 10);
         ScoutLuckyNumRule lucky = new ScoutLuckyNumRule();
         lucky.setSearchStar(3);
@@ -61,8 +61,8 @@ class ItemStoreScoutTest {
 
     @Test
     void storeGivesGiftRulesTheirStarAndOpensGiftBoxesIntoScoutCards() {
-        ItemManager.init(List.of(item(500, true, ItemType.GIFT, "[3, 4]"), item(401, true, ItemType.GIFT, "3"),
-                item(402, true, ItemType.GIFT, "4"), item(403, true, ItemType.GIFT, "5")), List.of());
+        ItemManager.init(List.of(item(500, true, ItemType.GIFT, "[3, 4]"), item(401, true, ItemType.SCOUT, "3"),
+                item(402, true, ItemType.SCOUT, "4"), item(403, true, ItemType.SCOUT, "5")), List.of());
         Rules.scouts(List.of(scout(401, 3, null), scout(402, 4, null), scout(403, 5, null)));
         StoreRule store = new StoreRule();
         store.setStoreId(1);
@@ -84,6 +84,9 @@ class ItemStoreScoutTest {
             opened.add(awards.get(0).getItemId());
         }
         assertEquals(Set.of(401, 402), opened);
+        List<ItemAward> mixed = StoreManager.autoOpenGift(List.of(new ItemAward(500, 1), new ItemAward(401, 2)));
+        assertTrue(Set.of(401, 402).contains(mixed.get(0).getItemId()));
+        assertEquals(List.of(401, 2), List.of(mixed.get(1).getItemId(), mixed.get(1).getNum()));
         assertTrue(StoreManager.autoOpenGift(null).isEmpty());
     }
 

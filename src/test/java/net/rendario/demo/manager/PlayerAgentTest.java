@@ -29,8 +29,8 @@ class PlayerAgentTest {
 
     @Test
     void playerScoutCategoriesComeFromTheRulesAttributeConditions() {
-        ItemManager.init(List.of(item(201, true, ItemType.GIFT, null), item(202, true, ItemType.GIFT, null),
-                item(203, true, ItemType.GIFT, null)), List.of());
+        ItemManager.init(List.of(item(201, true, ItemType.SCOUT, null), item(202, true, ItemType.SCOUT, null),
+                item(203, true, ItemType.SCOUT, null)), List.of());
         Rules.scouts(List.of(
                 attributeRule(scout(201, 3, Map.of("=", 2)), "formation_area", 2, 5),
                 attributeRule(scout(202, 3, Map.of(">=", 80, "<", 90)), "speed", 4, 20),

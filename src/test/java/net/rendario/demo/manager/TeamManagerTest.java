@@ -32,7 +32,7 @@ class TeamManagerTest {
 
     @BeforeEach
     void init() {
-        ItemManager.init(List.of(item(900, true, ItemType.GIFT, null)), List.of());
+        ItemManager.init(List.of(item(900, true, ItemType.TURF, null)), List.of());
         GalaCurrencyExchangeRule gala = new GalaCurrencyExchangeRule();
         gala.setPrice(6);
         gala.setNum(60);
@@ -104,8 +104,9 @@ class TeamManagerTest {
         assertEquals(11, TeamManager.getJerseyRule(11).getJerseyKey());
         assertEquals("home", TeamManager.getStadiumRule(3).getName());
         assertEquals(21, TeamManager.getStadiumShopItem(21).getId());
-        assertEquals(900, TeamManager.getStadiumCustomRule(900, ItemType.GIFT).getId());
-        assertNull(TeamManager.getStadiumCustomRule(901, ItemType.GIFT));
+        assertEquals(900, TeamManager.getStadiumCustomRule(900, ItemType.TURF).getId());
+        assertNull(TeamManager.getStadiumCustomRule(900, ItemType.OUTSIDE));
+        assertNull(TeamManager.getStadiumCustomRule(901, ItemType.TURF));
         assertEquals(31, TeamManager.getTifoRuleMap(31).getItemId());
         assertEquals(60, TeamManager.getGalaCurrencyExchangeRule(6).getNum());
         assertEquals(300, TeamManager.ENERGY_SEC);

@@ -7,7 +7,19 @@ public enum ItemType {
     /**
      * 礼包
      */
-    GIFT(1);
+    GIFT(1),
+    /**
+     * 球探
+     */
+    SCOUT(2),
+    /**
+     * 球场草坪
+     */
+    TURF(3),
+    /**
+     * 球场场外
+     */
+    OUTSIDE(4);
 
     private int type;
 
