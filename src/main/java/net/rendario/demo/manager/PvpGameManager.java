@@ -227,9 +227,9 @@ public class PvpGameManager {
             }
 
             pvpEliteDuelOpen.setOpen(false);
-            pvpEliteDuelOpen.setShowBeginTime(getEliteDate(getEliteDays(nextEliteDuelContent.getBegin(), week),
+            pvpEliteDuelOpen.setShowBeginTime(getEliteDate(getEliteDays(nextEliteDuelContent.getBegin(), week, time),
                     nextEliteDuelContent.getBeginHour(), nextEliteDuelContent.getBeginMinute()));
-            pvpEliteDuelOpen.setShowEndTime(getEliteDate(getEliteDays(nextEliteDuelContent.getBegin(), week),
+            pvpEliteDuelOpen.setShowEndTime(getEliteDate(getEliteDays(nextEliteDuelContent.getBegin(), week, time),
                     nextEliteDuelContent.getEndHour(), nextEliteDuelContent.getEndMinute()));
 
             // 上个场次的信息
@@ -241,10 +241,10 @@ public class PvpGameManager {
                         .max(Comparator.comparing(PvpEliteDuelContent::getBegin))
                         .orElse(null);
             }
-            pvpEliteDuelOpen.setBeginTime(getEliteDate(getPrefixEliteDays(prefixPvpEliteDuelContent.getBegin(), week),
+            pvpEliteDuelOpen.setBeginTime(getEliteDate(getPrefixEliteDays(prefixPvpEliteDuelContent.getBegin(), week, time),
                     prefixPvpEliteDuelContent.getBeginHour(), prefixPvpEliteDuelContent.getBeginMinute()));
             pvpEliteDuelOpen.setContinueTime(
-                    getEliteDate(getPrefixEliteDays(prefixPvpEliteDuelContent.getBegin(), week),
+                    getEliteDate(getPrefixEliteDays(prefixPvpEliteDuelContent.getBegin(), week, time),
                             prefixPvpEliteDuelContent.getEndHour(), prefixPvpEliteDuelContent.getEndMinute() + 35));
 
             pvpEliteDuelOpen.setRangeId(prefixPvpEliteDuelContent.getRangeId());
@@ -266,10 +266,10 @@ public class PvpGameManager {
     }
 
 
-    private static int getEliteDays(int begin, int week) {
+    private static int getEliteDays(int begin, int week, int time) {
         int day;
         int nextWeek = begin / 10000;
-        if (nextWeek < week) {
+        if (begin <= time) {
             day = 7 + nextWeek - week;
         } else {
             day = nextWeek - week;
@@ -277,10 +277,10 @@ public class PvpGameManager {
         return day;
     }
 
-    private static int getPrefixEliteDays(int begin, int week) {
+    private static int getPrefixEliteDays(int begin, int week, int time) {
         int day;
         int prefixWeek = begin / 10000;
-        if (prefixWeek <= week) {
+        if (begin <= time) {
             day = prefixWeek - week;
         } else {
             day = prefixWeek - 7 - week;

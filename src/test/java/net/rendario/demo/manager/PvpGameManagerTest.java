@@ -118,6 +118,23 @@ class PvpGameManagerTest {
         assertAt(0, 10, 0, early.getShowBeginTime());
     }
 
+    @Test
+    void eliteDuelWithOnlyASundaySessionIsAWeekAwayOnTheOtherSide() {
+        PvpGameManager.init(List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(),
+                List.of(open(1, 10, 11, List.of(7))), List.of());
+        sundayAt(8, 0);
+        PvpEliteDuelOpen before = PvpGameManager.calOpenTime();
+        assertAt(0, 10, 0, before.getShowBeginTime());
+        assertAt(-7, 10, 0, before.getBeginTime());
+        assertAt(-7, 11, 35, before.getContinueTime());
+
+        sundayAt(16, 0);
+        PvpEliteDuelOpen after = PvpGameManager.calOpenTime();
+        assertAt(7, 10, 0, after.getShowBeginTime());
+        assertAt(7, 11, 0, after.getShowEndTime());
+        assertAt(0, 10, 0, after.getBeginTime());
+    }
+
     /** Sets the default time zone so that the local time now is the coming Sunday at hour:minute:30. */
     private static void sundayAt(int hour, int minute) {
         long now = System.currentTimeMillis();
