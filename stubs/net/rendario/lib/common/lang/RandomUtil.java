@@ -16,8 +16,8 @@ public final class RandomUtil {
         return ThreadLocalRandom.current().nextInt(bound);
     }
 
-    /** A random int in [min, max], both ends included. */
+    /** A random int in [min, max], both ends included; min when the range is empty. */
     public static int randomInt(int min, int max) {
-        return ThreadLocalRandom.current().nextInt(min, max + 1);
+        return max < min ? min : ThreadLocalRandom.current().nextInt(min, max + 1);
     }
 }

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class CommonUtilTest {
 
     @Test
-    void weightedPickNeverChoosesZeroWeightAndReachesEveryOther() {
+    void weightedPickSkipsZeroWeightsAndGivesZeroWhenNoneIsPositive() {
         Map<Integer, Integer> weights = new LinkedHashMap<>();
         weights.put(7, 1);
         weights.put(8, 0);
@@ -31,6 +31,7 @@ class CommonUtilTest {
             seen.add(CommonUtil.probabilityHappens(weights));
         }
         assertEquals(Set.of(7, 9), seen);
+        assertEquals(0, CommonUtil.probabilityHappens(Map.of(7, 0, 8, 0)));
     }
 
     @Test
