@@ -141,12 +141,12 @@ public class ActivityManager {
      */
 
     public static List<ActivityBattlePassRule> getBattlePassRule(int activityId) {
-        return mapBattlePassRule.get(activityId).stream().filter(obj -> StringUtils.isNotEmpty(obj.getEliteAward())).collect(
+        return mapBattlePassRule.getOrDefault(activityId, List.of()).stream().filter(obj -> StringUtils.isNotEmpty(obj.getEliteAward())).collect(
                 Collectors.toList());
     }
 
     public static ActivityBattlePassRule getOutPointBattlePassRule(int activityId){
-        Optional<ActivityBattlePassRule> maxOption = mapBattlePassRule.get(activityId).stream()
+        Optional<ActivityBattlePassRule> maxOption = mapBattlePassRule.getOrDefault(activityId, List.of()).stream()
                 .max(Comparator.comparing(ActivityBattlePassRule::getLevel));
 
         return maxOption.isPresent() ?  maxOption.get() : new ActivityBattlePassRule();

@@ -27,6 +27,14 @@ public class BallPlayerManager {
     private static final int F_SCORE = 70;
 
     private static final int S_SCORE = 85;
+
+    private static final int F_AGE = 23; // 年龄（岁）
+
+    private static final int S_AGE = 29;
+
+    private static final int F_HEIGHT = 175; // 身高（厘米）
+
+    private static final int S_HEIGHT = 185;
     
     /**
      * 初始化球员
@@ -179,9 +187,9 @@ public class BallPlayerManager {
                         break;
                     case AGE: // 年龄
                         int age = ballPlayerRule.getAge();
-                        if(age < F_SCORE) {
+                        if(age < F_AGE) {
                             scoutCategoryRule.setProfessionalAreaId(1);
-                        } else if(age <= S_SCORE){
+                        } else if(age <= S_AGE){
                             scoutCategoryRule.setProfessionalAreaId(2);
                         } else {
                             scoutCategoryRule.setProfessionalAreaId(3);
@@ -190,9 +198,9 @@ public class BallPlayerManager {
                         break;
                     case HEIGHT: // 身高
                         int height = ballPlayerRule.getHeight();
-                        if(height < F_SCORE) {
+                        if(height < F_HEIGHT) {
                             scoutCategoryRule.setProfessionalAreaId(1);
-                        } else if(height <= S_SCORE){
+                        } else if(height <= S_HEIGHT){
                             scoutCategoryRule.setProfessionalAreaId(2);
                         } else {
                             scoutCategoryRule.setProfessionalAreaId(3);

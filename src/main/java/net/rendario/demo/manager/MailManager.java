@@ -22,7 +22,7 @@ public class MailManager {
     }
 
     public static MailLanguageRule getMailLanguageRule(int id) {
-        return mailLanguageRules.get(id).stream()
+        return mailLanguageRules.getOrDefault(id, List.of()).stream()
                 .findFirst().orElse(null);
     }
 }

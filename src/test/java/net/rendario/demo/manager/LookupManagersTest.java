@@ -43,6 +43,7 @@ class LookupManagersTest {
         mail.setId(100);
         MailManager.init(List.of(mail));
         assertEquals(mail, MailManager.getMailLanguageRule(100));
+        assertNull(MailManager.getMailLanguageRule(101));
         assertEquals(1, MailManager.getMailLanguageRules().get(100).size());
     }
 

@@ -45,7 +45,7 @@ class PlayerAgentTest {
     }
 
     @Test
-    void ballPlayerCategoriesByNationPositionAndAbility() {
+    void ballPlayerCategoriesByNationPositionAbilityAgeAndHeight() {
         BallPlayerRule rule = new BallPlayerRule();
         rule.setPlayerId(8);
         rule.setContinen(2);
@@ -53,12 +53,26 @@ class PlayerAgentTest {
         rule.setPosition(2);
         rule.setBallControl(90);
         rule.setSpeed(70);
-        BallPlayerManager.init(List.of(rule));
+        rule.setAge(19);
+        rule.setHeight(170);
+        BallPlayerRule veteran = new BallPlayerRule();
+        veteran.setPlayerId(9);
+        veteran.setContinen(2);
+        veteran.setNationality(2);
+        veteran.setAge(33);
+        veteran.setHeight(192);
+        BallPlayerManager.init(List.of(rule, veteran));
         List<ScoutCategoryRule> categories = BallPlayerManager.getBallPlayer(8).getScoutCategory();
         assertEquals(List.of(1, 5), areas(categories, 1));
         assertEquals(List.of(1), areas(categories, 2));
         assertEquals(List.of(3, 4, 10, 13, 20, 25), areas(categories, 4));
-        assertNull(BallPlayerManager.getBallPlayer(9));
+        assertEquals(List.of(1), areas(categories, 5));
+        assertEquals(List.of(1), areas(categories, 6));
+        List<ScoutCategoryRule> older = BallPlayerManager.getBallPlayer(9).getScoutCategory();
+        assertEquals(List.of(1, 6), areas(older, 1));
+        assertEquals(List.of(3), areas(older, 5));
+        assertEquals(List.of(3), areas(older, 6));
+        assertNull(BallPlayerManager.getBallPlayer(10));
     }
 
     @Test

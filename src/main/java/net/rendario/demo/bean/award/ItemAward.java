@@ -4,9 +4,9 @@ import lombok.Builder;
 
 import java.io.Serializable;
 
-@Builder
 public class ItemAward extends ItemPair implements Serializable {
 
+    @Builder
     public ItemAward(int itemId, int num) {
         super(itemId, num);
     }

@@ -146,11 +146,11 @@ public interface CmdType {
     /**
      * 接受房间帧数据
      */
-    int VIEW_ROOM_FRAME_DATA = 400003;
+    int VIEW_ROOM_FRAME_DATA = 0x9C43;
     /**
      * 房间结束
      */
-    int VIEW_ROOM_OVER = 400004;
+    int VIEW_ROOM_OVER = 0x9C44;
     /**
      * 房间创建完成
      */

@@ -41,6 +41,9 @@ public enum PositionIdEnum {
     public static PositionSimpleEnum getLeaguePosition(int type) {
         PositionSimpleEnum c = PositionSimpleEnum.LCR;
         PositionIdEnum scoutCategoryPositionEnum = convertTo(type);
+        if (null == scoutCategoryPositionEnum) {
+            return c;
+        }
         switch (scoutCategoryPositionEnum) {
             case LW:
             case CF:

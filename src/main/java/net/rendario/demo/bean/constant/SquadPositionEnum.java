@@ -19,7 +19,7 @@ public enum SquadPositionEnum {
     // 中场
     LMF(11, 5), LCMF(12, 6), MCMF(13, 6), RCMF(14, 6), RMF(15, 7),
     // 后腰边后卫
-    LWB(28, 7), LDMF(17, 8), MDMF(18, 8), RDMF(19, 8), RWB(31, 7),
+    LWB(28, 5), LDMF(17, 8), MDMF(18, 8), RDMF(19, 8), RWB(31, 7),
     // 后卫
     LB(21, 9), LCB(22, 10), MCB(23, 10), RCB(24, 10), RB(25, 11),
     // 门将

@@ -47,12 +47,10 @@ public class GameInfo {
     }
 
     public boolean isSquadPresent(int squadId, Consumer<SquadProficiency> fun) {
-        return Optional.ofNullable(fun).map(f -> {
-            SquadProficiency s = mapSquad.get(squadId);
-            if (null == s) {
-                return false;
+        return Optional.ofNullable(mapSquad.get(squadId)).map(s -> {
+            if (null != fun) {
+                fun.accept(s);
             }
-            f.accept(s);
             return true;
         }).orElse(false);
     }

@@ -19,17 +19,17 @@ public enum ScoutCategoryNationAreaEnum {
      * 国家们
      */
     England(1,5,2),
-    Italy(1,6,2),
-    France(1,7,2),
-    Germany(1,8,2),
-    Spain(1,9,2),
-    Russia(1,10,2),
-    Netherlands(1,11,2),
-    Portugal(1,12,2),
-    Brazil(1,13,2),
-    Argentina(1,14,2),
-    Turkey(1,15,2),
-    China(1,16,2);
+    Italy(2,6,2),
+    France(3,7,2),
+    Germany(4,8,2),
+    Spain(5,9,2),
+    Russia(6,10,2),
+    Netherlands(7,11,2),
+    Portugal(8,12,2),
+    Brazil(9,13,2),
+    Argentina(10,14,2),
+    Turkey(11,15,2),
+    China(12,16,2);
 
     private int nationArea;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 import net.rendario.lib.framework.annotation.DbEntity;
 
-@DbEntity(table = "t_pvp_game_sync_log")
+@DbEntity(table = "t_pvp_game_summary")
 @Data
 public class PvpGameSummary {
 	
