@@ -118,7 +118,7 @@ public class ActivityManager {
      * @return 该活动中荣誉点数量匹配的规则
      */
     public static ActivityHonorRule getHonorRule(int activityId, int honorPoint) {
-        List<ActivityHonorRule> rules = mapHonor.get(activityId);
+        List<ActivityHonorRule> rules = mapHonor.getOrDefault(activityId, List.of());
         return rules.stream().filter(r->r.getHonorPoint() == honorPoint)
                 .findFirst()
                 .orElse(null);

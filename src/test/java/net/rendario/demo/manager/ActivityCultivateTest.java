@@ -53,6 +53,7 @@ class ActivityCultivateTest {
         assertEquals(2, ActivityManager.getLoginTotalRule(10).get(0).getAwards().getItemAwards().get(0).getNum());
         assertEquals(1001, ActivityManager.getHonorRule(10, 50).getAwards().getItemAwards().get(0).getItemId());
         assertNull(ActivityManager.getHonorRule(10, 60));
+        assertNull(ActivityManager.getHonorRule(11, 50));
         assertEquals(1, ActivityManager.getLeagueBattlePassRule(10).get(0).getAwards().getItemAwards().size());
         List<ActivityBattlePassRule> elite = ActivityManager.getBattlePassRule(10);
         assertEquals(1, elite.size());
