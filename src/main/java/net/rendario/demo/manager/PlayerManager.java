@@ -133,13 +133,13 @@ public class PlayerManager {
                                         Map<String, Integer> attributesCondition = scoutRule.getAttributesCondition();
                                         if (attributesCondition.containsKey(OperatorEnum.EQ.getOperator())) {
                                             int propertiesValue =
-                                                    attributesCondition.get(OperatorEnum.EQ.getOperator()).intValue();
+                                                    attributesCondition.get(OperatorEnum.EQ.getOperator());
                                             return propertiesValue == attributeValue;
                                         } else {
                                             boolean match = false;
                                             for (Map.Entry<String, Integer> entry : attributesCondition.entrySet()) {
                                                 String mapKey = entry.getKey();
-                                                int propertiesValue = entry.getValue().intValue();
+                                                int propertiesValue = entry.getValue();
                                                 if (OperatorEnum.LESS_THAN_EQ.getOperator().equals(mapKey)) {
                                                     match = attributeValue <= propertiesValue;
                                                     if (!match)

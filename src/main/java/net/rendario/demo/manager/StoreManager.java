@@ -28,7 +28,7 @@ public class StoreManager {
     public static void init(List<StoreRule> storeRules, List<StoreGiftRule> storeGiftRules, List<StoreDiscountRule> storeDiscountRules) {
         setStoreRules(storeRules);
         storeGiftRuleMap = storeGiftRules.stream().peek(t -> {
-            String star = (String) ItemManager.getItem(t.getItemId()).getEffect().get(ItemEffectEnum.STAR);
+            String star = ItemManager.getItem(t.getItemId()).getEffect().get(ItemEffectEnum.STAR);
             t.setStar(Integer.parseInt(star));
         }).collect(Collectors.groupingBy(StoreGiftRule::getStoreId, Collectors.toList()));
         storeDiscountMap = storeDiscountRules.stream().collect(Collectors.groupingBy(StoreDiscountRule::getType, Collectors.toList()));

@@ -83,7 +83,7 @@ public class MissionBuffRule {
         if (o == this) return true;
         if (!(o instanceof MissionBuffRule)) return false;
         MissionBuffRule other = (MissionBuffRule) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getBuffId() != other.getBuffId()) return false;
         if (this.getConditionType() != other.getConditionType()) return false;
         if (this.getCondition() != other.getCondition()) return false;

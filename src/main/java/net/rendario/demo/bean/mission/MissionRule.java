@@ -191,7 +191,7 @@ public class MissionRule {
         if (o == this) return true;
         if (!(o instanceof MissionRule)) return false;
         MissionRule other = (MissionRule) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getMissionId() != other.getMissionId()) return false;
         if (this.getConditionId() != other.getConditionId()) return false;
         if (this.getLevel() != other.getLevel()) return false;

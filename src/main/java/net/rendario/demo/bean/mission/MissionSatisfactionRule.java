@@ -63,7 +63,7 @@ public class MissionSatisfactionRule {
         if (o == this) return true;
         if (!(o instanceof MissionSatisfactionRule)) return false;
         MissionSatisfactionRule other = (MissionSatisfactionRule) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         if (this.getSatisfaction() != other.getSatisfaction()) return false;
         if (this.getProbability() != other.getProbability()) return false;

@@ -109,7 +109,7 @@ public class MissionStarChallengeRule{
         if (o == this) return true;
         if (!(o instanceof MissionStarChallengeRule)) return false;
         MissionStarChallengeRule other = (MissionStarChallengeRule) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getTmId() != other.getTmId()) return false;
         if (this.getCondition1() != other.getCondition1()) return false;
         if (this.getCondition2() != other.getCondition2()) return false;

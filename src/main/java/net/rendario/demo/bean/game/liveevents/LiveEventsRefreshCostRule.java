@@ -30,7 +30,7 @@ public class LiveEventsRefreshCostRule {
         if (o == this) return true;
         if (!(o instanceof LiveEventsRefreshCostRule)) return false;
         LiveEventsRefreshCostRule other = (LiveEventsRefreshCostRule) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getRefreshCounts() != other.getRefreshCounts()) return false;
         if (this.getCost() != other.getCost()) return false;
         return true;

@@ -30,7 +30,7 @@ public class LiveEventsTryCostRule {
         if (o == this) return true;
         if (!(o instanceof LiveEventsTryCostRule)) return false;
         LiveEventsTryCostRule other = (LiveEventsTryCostRule) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getTryCounts() != other.getTryCounts()) return false;
         if (this.getCost() != other.getCost()) return false;
         return true;

@@ -81,7 +81,7 @@ public class NationalityRule {
         if (o == this) return true;
         if (!(o instanceof NationalityRule)) return false;
         NationalityRule other = (NationalityRule) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getNationality() != other.getNationality()) return false;
         if (this.getContinen() != other.getContinen()) return false;
         Object this$nationalityEnglishname = this.getNationalityEnglishname();

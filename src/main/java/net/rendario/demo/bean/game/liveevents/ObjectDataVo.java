@@ -92,7 +92,7 @@ public class ObjectDataVo {
         if (o == this) return true;
         if (!(o instanceof ObjectDataVo)) return false;
         ObjectDataVo other = (ObjectDataVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getEstimateTotal() != other.getEstimateTotal()) return false;
         Object this$object1Type = this.getObject1Type();
         Object other$object1Type = other.getObject1Type();

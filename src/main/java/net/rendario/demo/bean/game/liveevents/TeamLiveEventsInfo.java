@@ -104,7 +104,7 @@ public class TeamLiveEventsInfo {
         if (o == this) return true;
         if (!(o instanceof TeamLiveEventsInfo)) return false;
         TeamLiveEventsInfo other = (TeamLiveEventsInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getEventId() != other.getEventId()) return false;
         if (this.getStatus() != other.getStatus()) return false;
         if (this.getCount() != other.getCount()) return false;
